@@ -23,9 +23,7 @@ public class MainActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				Log.i("Cerberus", "Start OnClickListener onClick");
-				// Inside the listener, this refers to the anonymous class, so its class name is
-				// recorded rather than MainActivity's.
-				MotionCollector.getInstance().putMotion(new MotionVO(System.currentTimeMillis(), this.getClass().getName(), "Click", "",
+				MotionCollector.getInstance().putMotion(new MotionVO(System.currentTimeMillis(), MainActivity.this.getClass().getName(), "Click", "",
 						v.getResources().getResourceEntryName(v.getId())));
 				
 				Intent it = new Intent(MainActivity.this, NewActivity.class);

@@ -22,9 +22,7 @@ public class NewActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				Log.i("Cerberus", "Start OnClickListener onClick");
-				// As in MainActivity, the class name recorded is the anonymous listener's, since
-				// this refers to it here.
-				MotionCollector.getInstance().putMotion(new MotionVO(System.currentTimeMillis(), this.getClass().getName(), "Click", "",
+				MotionCollector.getInstance().putMotion(new MotionVO(System.currentTimeMillis(), NewActivity.this.getClass().getName(), "Click", "",
 						v.getResources().getResourceEntryName(v.getId())));
 				Intent it = new Intent(NewActivity.this, MainActivity.class);
 				startActivity(it);
